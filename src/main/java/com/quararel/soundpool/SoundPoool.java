@@ -22,8 +22,8 @@ public class SoundPoool {
 		this.sound_pool = new SoundPool(2 , AudioManager.STREAM_MUSIC, 0);
 		try{
 			
-			this.soundNumbers[0] = this.sound_pool.load(con,R.string.app_name,1);
-			this.soundNumbers[1] = this.sound_pool.load(con, com.quararel.littlepetspa.R.raw.eat, 1);
+			this.soundNumbers[0] = this.sound_pool.load(con,R.raw.bgm,1);
+			this.soundNumbers[1] = this.sound_pool.load(con, R.raw.eat, 1);
 		}catch(Exception e){
 			
 		}
