@@ -18,6 +18,7 @@ public class SoundPoool {
 	private int[] soundNumbers = new int[2];
 
 	public void initSound(Context con){
+		if(sound_pool != null) sound_pool.release();
 		// At most two streams can sound at once.
 		this.sound_pool = new SoundPool(2 , AudioManager.STREAM_MUSIC, 0);
 		try{
